@@ -1,0 +1,104 @@
+package com.calnelor.zidonghualiu1012.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.bocp.gen.api.XfR;
+import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
+import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
+import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
+import com.calnelor.zidonghualiu1012.entity.Test1025002;
+import com.calnelor.zidonghualiu1012.service.ITest1025002Service;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * <p>
+  * 前端控制器
+ * </p>
+ *
+ */
+@RestController
+public class Test1025002Controller {
+
+    /**
+     * Spring injects the service for this entity. Every endpoint below goes through it and adds
+     * nothing but the XfR.ok wrapper.
+     */
+    @Autowired
+    private ITest1025002Service test1025002ServiceImpl;
+
+    /**
+     * Paged list. Request parameters bind onto the entity, and Wrappers.query turns it into the
+     * filter, so any field sent narrows the result by that value.
+     */
+    @GetMapping("/test1025002s")
+    public XfR getTest1025002s(XfPage page, Test1025002 test1025002){
+        return XfR.ok(test1025002ServiceImpl.page(page, Wrappers.query(test1025002)));
+    }
+
+    @GetMapping("/test1025002s/{id}")
+    public XfR getById(@PathVariable Long id){
+        return XfR.ok(test1025002ServiceImpl.getById(id));
+    }
+
+    @PostMapping("/test1025002s")
+    public XfR save(@RequestBody Test1025002 test1025002){
+        return XfR.ok(test1025002ServiceImpl.save(test1025002));
+    }
+
+    /**
+     * Full update of one row by id.
+     */
+    @PutMapping("/test1025002s/{id}")
+    public XfR putUpdate(@RequestBody Test1025002 test1025002,  @PathVariable Long id){
+        // The id from the path overwrites any id in the body, so the URL alone decides which row
+        // is updated.
+        test1025002.setId(id);
+        return XfR.ok(test1025002ServiceImpl.updateById(test1025002));
+    }
+
+    /**
+     * Partial update. The stored row is read first so the fields in the body are laid over its
+     * current values.
+     */
+    @PatchMapping("/test1025002s/{id}")
+    public XfR patchUpdate(@RequestBody Test1025002 test1025002, @PathVariable Long id){
+        Test1025002 uptest1025002 = test1025002ServiceImpl.getById(id);
+        if(uptest1025002 != null) {
+            // The copy result is cast back to the entity type, so it must stay an instance of this
+            // class.
+            uptest1025002 = (Test1025002) ObjectCopyUtils.copyProperties(test1025002, uptest1025002, true);
+        }
+        return XfR.ok(test1025002ServiceImpl.updateById(uptest1025002));
+    }
+
+    @DeleteMapping("/test1025002s/{id}")
+    public XfR removeById(@PathVariable Long id){
+        return XfR.ok(test1025002ServiceImpl.removeById(id));
+    }
+    /**
+     * Condition query. The table name is fixed here, so this controller can only query its own
+     * table.
+     */
+    @PostMapping("/test1025002s/query")
+    public XfR querys(@RequestBody ConditionQueryRequest condition){
+        Map<String ,Object> params = new HashMap<>();
+        // This string must match the table behind this entity, and the service gets it under the
+        // key "tableName".
+        params.put("tableName", "test1025002");
+        params.put("request", condition);
+        return XfR.ok(test1025002ServiceImpl.querys(params));
+
+    }
+
+}
