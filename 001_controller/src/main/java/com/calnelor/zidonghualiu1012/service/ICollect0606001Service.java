@@ -1,0 +1,12 @@
+package com.calnelor.zidonghualiu1012.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.zidonghualiu1012.entity.Collect0606001;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ICollect0606001Service extends IService<Collect0606001> {
+
+    List<Map<String, Object>> querys(Map<String, Object> params);
+}

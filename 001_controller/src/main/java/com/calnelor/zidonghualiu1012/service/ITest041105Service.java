@@ -1,0 +1,12 @@
+package com.calnelor.zidonghualiu1012.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.zidonghualiu1012.entity.Test041105;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ITest041105Service extends IService<Test041105> {
+
+    List<Map<String, Object>> querys(Map<String, Object> params);
+}

@@ -1,0 +1,12 @@
+package com.calnelor.zidonghualiu1012.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.zidonghualiu1012.entity.Test1116001;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ITest1116001Service extends IService<Test1116001> {
+
+    List<Map<String, Object>> querys(Map<String, Object> params);
+}
