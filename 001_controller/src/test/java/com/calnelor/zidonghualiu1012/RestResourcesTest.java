@@ -67,9 +67,14 @@ class RestResourcesTest {
         mvc.perform(get("/bbbbbbs/10")).andExpect(jsonPath("$.data.name").value("y"));
         call(patch("/bbbbbbs/10"), "{\"name\":\"z\"}");
         mvc.perform(get("/bbbbbbs/10")).andExpect(jsonPath("$.data.name").value("z"));
+        call(post("/bbbbbbs"), "{\"id\":11,\"name\":\"w\"}");
+        call(patch("/bbbbbbs/10"), "{\"id\":11,\"name\":\"v\"}").andExpect(jsonPath("$.data").value(true));
+        mvc.perform(get("/bbbbbbs/10")).andExpect(jsonPath("$.data.name").value("v"));
+        mvc.perform(get("/bbbbbbs/11")).andExpect(jsonPath("$.data.name").value("w"));
 
         mvc.perform(delete("/bbbbbbs/10")).andExpect(jsonPath("$.data").value(true));
         mvc.perform(get("/bbbbbbs/10")).andExpect(jsonPath("$.data").doesNotExist());
+        call(patch("/bbbbbbs/10"), "{\"name\":\"z\"}").andExpect(jsonPath("$.data").value(false));
     }
 
     @Test

@@ -93,8 +93,9 @@ public class BbbbbbController {
         Bbbbbb upEntity = bbbbbbServiceImpl.getById(id);
         if(upEntity != null){
             upEntity = ObjectCopyUtils.copyProperties(bbbbbb, upEntity, true);
+            upEntity.setId(id);
         }
-        return XfR.ok(bbbbbbServiceImpl.updateById(upEntity));
+        return XfR.ok(upEntity != null && bbbbbbServiceImpl.updateById(upEntity));
     }
 
     /**

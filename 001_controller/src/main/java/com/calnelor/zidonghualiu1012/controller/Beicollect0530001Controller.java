@@ -93,8 +93,9 @@ public class Beicollect0530001Controller {
         Beicollect0530001 upEntity = beicollect0530001ServiceImpl.getById(id);
         if(upEntity != null){
             upEntity = ObjectCopyUtils.copyProperties(beicollect0530001, upEntity, true);
+            upEntity.setId(id);
         }
-        return XfR.ok(beicollect0530001ServiceImpl.updateById(upEntity));
+        return XfR.ok(upEntity != null && beicollect0530001ServiceImpl.updateById(upEntity));
     }
 
     /**

@@ -93,8 +93,9 @@ public class Beicollect0606001Controller {
         Beicollect0606001 upEntity = beicollect0606001ServiceImpl.getById(id);
         if(upEntity != null){
             upEntity = ObjectCopyUtils.copyProperties(beicollect0606001, upEntity, true);
+            upEntity.setId(id);
         }
-        return XfR.ok(beicollect0606001ServiceImpl.updateById(upEntity));
+        return XfR.ok(upEntity != null && beicollect0606001ServiceImpl.updateById(upEntity));
     }
 
     /**

@@ -92,8 +92,9 @@ public class Beijuhe0301001Controller {
         Beijuhe0301001 upEntity = beijuhe0301001ServiceImpl.getById(id);
         if(upEntity != null){
             upEntity = ObjectCopyUtils.copyProperties(beijuhe0301001, upEntity, true);
+            upEntity.setId(id);
         }
-        return XfR.ok(beijuhe0301001ServiceImpl.updateById(upEntity));
+        return XfR.ok(upEntity != null && beijuhe0301001ServiceImpl.updateById(upEntity));
     }
 
     /**

@@ -92,8 +92,9 @@ public class Beijuhe032301Controller {
         Beijuhe032301 upEntity = beijuhe032301ServiceImpl.getById(id);
         if(upEntity != null){
             upEntity = ObjectCopyUtils.copyProperties(beijuhe032301, upEntity, true);
+            upEntity.setId(id);
         }
-        return XfR.ok(beijuhe032301ServiceImpl.updateById(upEntity));
+        return XfR.ok(upEntity != null && beijuhe032301ServiceImpl.updateById(upEntity));
     }
 
     /**

@@ -93,8 +93,9 @@ public class Beijuhe041101Controller {
         Beijuhe041101 upEntity = beijuhe041101ServiceImpl.getById(id);
         if(upEntity != null){
             upEntity = ObjectCopyUtils.copyProperties(beijuhe041101, upEntity, true);
+            upEntity.setId(id);
         }
-        return XfR.ok(beijuhe041101ServiceImpl.updateById(upEntity));
+        return XfR.ok(upEntity != null && beijuhe041101ServiceImpl.updateById(upEntity));
     }
 
     /**

@@ -61,12 +61,13 @@ public class Beijuhe041102Controller {
         // The current row is loaded first so that the body's properties are merged onto it, not
         // written as a whole row.
         Beijuhe041102 upbeijuhe041102 = beijuhe041102ServiceImpl.getById(id);
-        // The merge runs only when the row exists. Otherwise the null lookup result is passed on
-        // unchanged.
+        // The merge runs only when the row exists. Otherwise nothing is updated and false is
+        // returned.
         if(upbeijuhe041102 != null){
             upbeijuhe041102 = (Beijuhe041102) ObjectCopyUtils.copyProperties(beijuhe041102,upbeijuhe041102,true);
+            upbeijuhe041102.setId(id);
         }
-        return XfR.ok(beijuhe041102ServiceImpl.updateById(upbeijuhe041102));
+        return XfR.ok(upbeijuhe041102 != null && beijuhe041102ServiceImpl.updateById(upbeijuhe041102));
     }
 
     @DeleteMapping("/beijuhe041102s/{id}")

@@ -65,8 +65,9 @@ public class Beilookup041101Controller {
         // The merge runs only for an existing row. A missing id leaves the lookup result null.
         if(upbeilookup041101 != null){
             upbeilookup041101 = (Beilookup041101) ObjectCopyUtils.copyProperties(beilookup041101,upbeilookup041101,true);
+            upbeilookup041101.setId(id);
         }
-        return XfR.ok(beilookup041101ServiceImpl.updateById(upbeilookup041101));
+        return XfR.ok(upbeilookup041101 != null && beilookup041101ServiceImpl.updateById(upbeilookup041101));
     }
 
     @DeleteMapping("/beilookup041101s/{id}")

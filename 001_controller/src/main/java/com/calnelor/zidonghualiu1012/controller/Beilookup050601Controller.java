@@ -65,8 +65,9 @@ public class Beilookup050601Controller {
         // The merge runs only for an existing row. A missing id leaves the lookup result null.
         if(upbeilookup050601 != null){
             upbeilookup050601 = (Beilookup050601) ObjectCopyUtils.copyProperties(beilookup050601,upbeilookup050601,true);
+            upbeilookup050601.setId(id);
         }
-        return XfR.ok(beilookup050601ServiceImpl.updateById(upbeilookup050601));
+        return XfR.ok(upbeilookup050601 != null && beilookup050601ServiceImpl.updateById(upbeilookup050601));
     }
 
     @DeleteMapping("/beilookup050601s/{id}")

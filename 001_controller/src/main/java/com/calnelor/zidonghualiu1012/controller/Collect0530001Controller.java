@@ -65,8 +65,9 @@ public class Collect0530001Controller {
         // The merge runs only for an existing row. A missing id leaves the lookup result null.
         if(upcollect0530001 != null){
             upcollect0530001 = (Collect0530001) ObjectCopyUtils.copyProperties(collect0530001,upcollect0530001,true);
+            upcollect0530001.setId(id);
         }
-        return XfR.ok(collect0530001ServiceImpl.updateById(upcollect0530001));
+        return XfR.ok(upcollect0530001 != null && collect0530001ServiceImpl.updateById(upcollect0530001));
     }
 
     @DeleteMapping("/collect0530001s/{id}")

@@ -65,8 +65,9 @@ public class Collect0606001Controller {
         // The merge runs only for an existing row. A missing id leaves the lookup result null.
         if(upcollect0606001 != null){
             upcollect0606001 = (Collect0606001) ObjectCopyUtils.copyProperties(collect0606001,upcollect0606001,true);
+            upcollect0606001.setId(id);
         }
-        return XfR.ok(collect0606001ServiceImpl.updateById(upcollect0606001));
+        return XfR.ok(upcollect0606001 != null && collect0606001ServiceImpl.updateById(upcollect0606001));
     }
 
     @DeleteMapping("/collect0606001s/{id}")

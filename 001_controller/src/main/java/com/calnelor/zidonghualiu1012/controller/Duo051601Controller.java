@@ -72,10 +72,11 @@ public class Duo051601Controller {
         Duo051601 upduo051601 = duo051601ServiceImpl.getById(id);
         if (upduo051601 != null) {
             // The body's fields are copied onto the loaded row, which keeps its own id. If no row
-            // has this id, the variable stays null and null is passed to updateById.
+            // has this id, the variable stays null, nothing is updated and false is returned.
             upduo051601 = (Duo051601) ObjectCopyUtils.copyProperties(duo051601, upduo051601, true);
+            upduo051601.setId(id);
         }
-        return XfR.ok(duo051601ServiceImpl.updateById(upduo051601));
+        return XfR.ok(upduo051601 != null && duo051601ServiceImpl.updateById(upduo051601));
     }
     /**
      * 根据 id 删除

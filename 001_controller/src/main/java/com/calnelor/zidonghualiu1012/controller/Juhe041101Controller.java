@@ -71,10 +71,11 @@ public class Juhe041101Controller {
         Juhe041101 upjuhe041101 = juhe041101ServiceImpl.getById(id);
         if (upjuhe041101 != null) {
             // Body fields are copied onto the loaded row, which retains its id. A missing row
-            // leaves the variable null, and null goes to updateById.
+            // leaves the variable null, and false is returned without an update.
             upjuhe041101 = (Juhe041101) ObjectCopyUtils.copyProperties(juhe041101, upjuhe041101, true);
+            upjuhe041101.setId(id);
         }
-        return XfR.ok(juhe041101ServiceImpl.updateById(upjuhe041101));
+        return XfR.ok(upjuhe041101 != null && juhe041101ServiceImpl.updateById(upjuhe041101));
     }
     /**
      * 根据 id 删除

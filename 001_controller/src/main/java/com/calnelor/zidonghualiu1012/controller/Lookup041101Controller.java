@@ -71,10 +71,11 @@ public class Lookup041101Controller {
         Lookup041101 uplookup041101 = lookup041101ServiceImpl.getById(id);
         if (uplookup041101 != null) {
             // Body fields are copied onto the fetched row, which keeps its own id. When no row has
-            // this id, null is passed to updateById as is.
+            // this id, nothing is updated and false is returned.
             uplookup041101 = (Lookup041101) ObjectCopyUtils.copyProperties(lookup041101, uplookup041101, true);
+            uplookup041101.setId(id);
         }
-        return XfR.ok(lookup041101ServiceImpl.updateById(uplookup041101));
+        return XfR.ok(uplookup041101 != null && lookup041101ServiceImpl.updateById(uplookup041101));
     }
     /**
      * 根据 id 删除

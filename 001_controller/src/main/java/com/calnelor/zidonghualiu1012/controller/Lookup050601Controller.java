@@ -82,9 +82,10 @@ public class Lookup050601Controller{
             // The request body is the source and the stored row the target; the true flag is
             // passed through to ObjectCopyUtils unchanged.
             uplookup050601 = ObjectCopyUtils.copyProperties(lookup050601, uplookup050601, true);
+            uplookup050601.setId(id);
         }
-        // When no row has this id, the null from getById reaches updateById unchanged.
-        return XfR.ok(lookup050601ServiceImpl.updateById(uplookup050601));
+        // When no row has this id, nothing is updated and false is returned.
+        return XfR.ok(uplookup050601 != null && lookup050601ServiceImpl.updateById(uplookup050601));
     }
 
     /**

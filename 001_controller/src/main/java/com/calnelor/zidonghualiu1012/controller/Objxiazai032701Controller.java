@@ -80,9 +80,10 @@ public class Objxiazai032701Controller{
             // The body is copied onto the stored row, not the reverse; the true flag is passed
             // straight to ObjectCopyUtils.
             upobjxiazai032701 = ObjectCopyUtils.copyProperties(objxiazai032701, upobjxiazai032701, true);
+            upobjxiazai032701.setId(id);
         }
-        // If getById found nothing, null is passed to updateById as is.
-        return XfR.ok(objxiazai032701ServiceImpl.updateById(upobjxiazai032701));
+        // If getById found nothing, nothing is updated and false is returned.
+        return XfR.ok(upobjxiazai032701 != null && objxiazai032701ServiceImpl.updateById(upobjxiazai032701));
     }
 
     /**

@@ -78,9 +78,10 @@ public class Test0106001Controller{
             // Copies from the body onto the loaded row; the true flag is handed to ObjectCopyUtils
             // as is.
             uptest0106001 = ObjectCopyUtils.copyProperties(test0106001, uptest0106001, true);
+            uptest0106001.setId(id);
         }
-        // A missing row leaves this null, and null then goes to updateById.
-        return XfR.ok(test0106001ServiceImpl.updateById(uptest0106001));
+        // A missing row leaves this null, and false is returned without an update.
+        return XfR.ok(uptest0106001 != null && test0106001ServiceImpl.updateById(uptest0106001));
     }
 
     /**

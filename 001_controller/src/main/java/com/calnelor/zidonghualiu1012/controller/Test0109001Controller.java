@@ -77,9 +77,10 @@ public class Test0109001Controller{
             // The body is the source and the loaded row the target; the true flag goes to
             // ObjectCopyUtils unchanged.
             uptest0109001 = ObjectCopyUtils.copyProperties(test0109001, uptest0109001, true);
+            uptest0109001.setId(id);
         }
-        // When the id matches no row, updateById receives null.
-        return XfR.ok(test0109001ServiceImpl.updateById(uptest0109001));
+        // When the id matches no row, nothing is updated and false is returned.
+        return XfR.ok(uptest0109001 != null && test0109001ServiceImpl.updateById(uptest0109001));
     }
 
     /**

@@ -77,9 +77,10 @@ public class Test0109002Controller{
             // Copies the body onto the stored row; the true flag is passed through to
             // ObjectCopyUtils.
             uptest0109002 = ObjectCopyUtils.copyProperties(test0109002, uptest0109002, true);
+            uptest0109002.setId(id);
         }
-        // If no row exists for the id, null is what updateById receives.
-        return XfR.ok(test0109002ServiceImpl.updateById(uptest0109002));
+        // If no row exists for the id, nothing is updated and false is returned.
+        return XfR.ok(uptest0109002 != null && test0109002ServiceImpl.updateById(uptest0109002));
     }
 
     /**

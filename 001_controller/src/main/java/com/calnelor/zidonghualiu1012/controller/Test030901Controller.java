@@ -77,9 +77,10 @@ public class Test030901Controller{
             // The body is copied onto the stored row; the true flag reaches ObjectCopyUtils
             // unchanged.
             uptest030901 = ObjectCopyUtils.copyProperties(test030901, uptest030901, true);
+            uptest030901.setId(id);
         }
-        // A missing row leaves this null, and null then goes to updateById.
-        return XfR.ok(test030901ServiceImpl.updateById(uptest030901));
+        // A missing row leaves this null, and false is returned without an update.
+        return XfR.ok(uptest030901 != null && test030901ServiceImpl.updateById(uptest030901));
     }
 
     /**

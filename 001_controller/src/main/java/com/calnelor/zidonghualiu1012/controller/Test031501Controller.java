@@ -77,9 +77,10 @@ public class Test031501Controller{
             // Copies from the body onto the loaded row; the true flag is handed to ObjectCopyUtils
             // as is.
             uptest031501 = ObjectCopyUtils.copyProperties(test031501, uptest031501, true);
+            uptest031501.setId(id);
         }
-        // With no matching row, null is what reaches updateById.
-        return XfR.ok(test031501ServiceImpl.updateById(uptest031501));
+        // With no matching row, nothing is updated and false is returned.
+        return XfR.ok(uptest031501 != null && test031501ServiceImpl.updateById(uptest031501));
     }
 
     /**

@@ -70,8 +70,9 @@ public class Test032001Controller {
         Test032001 uptest032001 = test032001ServiceImpl.getById(id);
         if (uptest032001 != null) {
         	uptest032001 = (Test032001)ObjectCopyUtils.copyProperties(test032001, uptest032001, true);
+        	uptest032001.setId(id);
         }
-        return XfR.ok(test032001ServiceImpl.updateById(uptest032001));
+        return XfR.ok(uptest032001 != null && test032001ServiceImpl.updateById(uptest032001));
     }
 
     @DeleteMapping("/test032001s/{id}")

@@ -68,8 +68,9 @@ public class Test041107Controller {
         Test041107 uptest041107 = test041107ServiceImpl.getById(id);
         if (uptest041107 != null) {
         	uptest041107 = (Test041107)ObjectCopyUtils.copyProperties(test041107, uptest041107, true);
+        	uptest041107.setId(id);
         }
-        return XfR.ok(test041107ServiceImpl.updateById(uptest041107));
+        return XfR.ok(uptest041107 != null && test041107ServiceImpl.updateById(uptest041107));
     }
 
     @DeleteMapping("/test041107s/{id}")

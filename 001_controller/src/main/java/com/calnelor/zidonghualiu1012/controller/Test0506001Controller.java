@@ -71,8 +71,9 @@ public class Test0506001Controller {
         Test0506001 uptest0506001 = test0506001ServiceImpl.getById(id);
         if (uptest0506001!=null){
             uptest0506001 = ObjectCopyUtils.copyProperties(test0506001, uptest0506001, true);
+            uptest0506001.setId(id);
         }
-        return XfR.ok(test0506001ServiceImpl.updateById(uptest0506001));
+        return XfR.ok(uptest0506001 != null && test0506001ServiceImpl.updateById(uptest0506001));
     }
 
     @DeleteMapping("/test0506001s/{id}")

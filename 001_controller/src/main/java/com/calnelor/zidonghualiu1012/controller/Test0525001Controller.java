@@ -71,8 +71,9 @@ public class Test0525001Controller {
         Test0525001 uptest0525001 = test0525001ServiceImpl.getById(id);
         if (uptest0525001!=null){
             uptest0525001 = ObjectCopyUtils.copyProperties(test0525001, uptest0525001, true);
+            uptest0525001.setId(id);
         }
-        return XfR.ok(test0525001ServiceImpl.updateById(uptest0525001));
+        return XfR.ok(uptest0525001 != null && test0525001ServiceImpl.updateById(uptest0525001));
     }
 
     @DeleteMapping("/test0525001s/{id}")

@@ -71,8 +71,9 @@ public class Test0607001Controller {
         Test0607001 uptest0607001 = test0607001ServiceImpl.getById(id);
         if (uptest0607001!=null){
             uptest0607001 = ObjectCopyUtils.copyProperties(test0607001, uptest0607001, true);
+            uptest0607001.setId(id);
         }
-        return XfR.ok(test0607001ServiceImpl.updateById(uptest0607001));
+        return XfR.ok(uptest0607001 != null && test0607001ServiceImpl.updateById(uptest0607001));
     }
 
     @DeleteMapping("/test0607001s/{id}")

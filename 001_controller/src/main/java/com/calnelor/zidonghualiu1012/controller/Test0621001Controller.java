@@ -70,8 +70,9 @@ public class Test0621001Controller {
         Test0621001 uptest0621001 = test0621001ServiceImpl.getById(id);
         if (uptest0621001!=null){
             uptest0621001 = ObjectCopyUtils.copyProperties(test0621001, uptest0621001, true);
+            uptest0621001.setId(id);
         }
-        return XfR.ok(test0621001ServiceImpl.updateById(uptest0621001));
+        return XfR.ok(uptest0621001 != null && test0621001ServiceImpl.updateById(uptest0621001));
     }
 
     @DeleteMapping("/test0621001s/{id}")

@@ -70,8 +70,9 @@ public class Test0705001Controller {
         Test0705001 uptest0705001 = test0705001ServiceImpl.getById(id);
         if (uptest0705001!=null){
             uptest0705001 = ObjectCopyUtils.copyProperties(test0705001, uptest0705001, true);
+            uptest0705001.setId(id);
         }
-        return XfR.ok(test0705001ServiceImpl.updateById(uptest0705001));
+        return XfR.ok(uptest0705001 != null && test0705001ServiceImpl.updateById(uptest0705001));
     }
 
     @DeleteMapping("/test0705001s/{id}")

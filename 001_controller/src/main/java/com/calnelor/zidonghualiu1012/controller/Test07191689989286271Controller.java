@@ -72,8 +72,9 @@ public class Test07191689989286271Controller {
         Test07191689989286271 uptest07191689989286271 = test07191689989286271ServiceImpl.getById(id);
         if (uptest07191689989286271!=null){
             uptest07191689989286271 = ObjectCopyUtils.copyProperties(test07191689989286271, uptest07191689989286271, true);
+            uptest07191689989286271.setId(id);
         }
-        return XfR.ok(test07191689989286271ServiceImpl.updateById(uptest07191689989286271));
+        return XfR.ok(uptest07191689989286271 != null && test07191689989286271ServiceImpl.updateById(uptest07191689989286271));
     }
 
     @DeleteMapping("/test07191689989286271s/{id}")

@@ -69,8 +69,9 @@ public class Test0719Controller {
         Test0719 uptest0719 = test0719ServiceImpl.getById(id);
         if (uptest0719!=null){
             uptest0719 = ObjectCopyUtils.copyProperties(test0719, uptest0719, true);
+            uptest0719.setId(id);
         }
-        return XfR.ok(test0719ServiceImpl.updateById(uptest0719));
+        return XfR.ok(uptest0719 != null && test0719ServiceImpl.updateById(uptest0719));
     }
 
     @DeleteMapping("/test0719s/{id}")

@@ -78,8 +78,9 @@ public class Test1025001Controller {
             // The copy result is cast back to the entity type, so it must stay an instance of this
             // class.
             uptest1025001 = (Test1025001) ObjectCopyUtils.copyProperties(test1025001, uptest1025001, true);
+            uptest1025001.setId(id);
         }
-        return XfR.ok(test1025001ServiceImpl.updateById(uptest1025001));
+        return XfR.ok(uptest1025001 != null && test1025001ServiceImpl.updateById(uptest1025001));
     }
 
     @DeleteMapping("/test1025001s/{id}")

@@ -78,8 +78,9 @@ public class Test1025002Controller {
             // The copy result is cast back to the entity type, so it must stay an instance of this
             // class.
             uptest1025002 = (Test1025002) ObjectCopyUtils.copyProperties(test1025002, uptest1025002, true);
+            uptest1025002.setId(id);
         }
-        return XfR.ok(test1025002ServiceImpl.updateById(uptest1025002));
+        return XfR.ok(uptest1025002 != null && test1025002ServiceImpl.updateById(uptest1025002));
     }
 
     @DeleteMapping("/test1025002s/{id}")

@@ -78,8 +78,9 @@ public class Test1108001Controller {
             // The copy result is cast back to the entity type, so it must stay an instance of this
             // class.
             uptest1108001 = (Test1108001) ObjectCopyUtils.copyProperties(test1108001, uptest1108001, true);
+            uptest1108001.setId(id);
         }
-        return XfR.ok(test1108001ServiceImpl.updateById(uptest1108001));
+        return XfR.ok(uptest1108001 != null && test1108001ServiceImpl.updateById(uptest1108001));
     }
 
     @DeleteMapping("/test1108001s/{id}")

@@ -78,8 +78,9 @@ public class Test11111Controller {
             // The copy result is cast back to the entity type, so it must stay an instance of this
             // class.
             uptest11111 = (Test11111) ObjectCopyUtils.copyProperties(test11111, uptest11111, true);
+            uptest11111.setId(id);
         }
-        return XfR.ok(test11111ServiceImpl.updateById(uptest11111));
+        return XfR.ok(uptest11111 != null && test11111ServiceImpl.updateById(uptest11111));
     }
 
     @DeleteMapping("/test11111s/{id}")

@@ -78,8 +78,9 @@ public class Test1116001Controller {
             // The copy result is cast back to the entity type, so it must stay an instance of this
             // class.
             uptest1116001 = (Test1116001) ObjectCopyUtils.copyProperties(test1116001, uptest1116001, true);
+            uptest1116001.setId(id);
         }
-        return XfR.ok(test1116001ServiceImpl.updateById(uptest1116001));
+        return XfR.ok(uptest1116001 != null && test1116001ServiceImpl.updateById(uptest1116001));
     }
 
     @DeleteMapping("/test1116001s/{id}")

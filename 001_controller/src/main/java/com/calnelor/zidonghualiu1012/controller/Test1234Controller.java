@@ -75,8 +75,9 @@ public class Test1234Controller {
             // The copy result is cast back to the entity type, so it must stay an instance of this
             // class.
             uptest1234 = (Test1234) ObjectCopyUtils.copyProperties(test1234, uptest1234, true);
+            uptest1234.setId(id);
         }
-        return XfR.ok(test1234ServiceImpl.updateById(uptest1234));
+        return XfR.ok(uptest1234 != null && test1234ServiceImpl.updateById(uptest1234));
     }
 
     @DeleteMapping("/test1234s/{id}")

@@ -78,8 +78,9 @@ public class Testzdhl041301Controller {
             // The copy result is cast back to the entity type, so it must stay an instance of this
             // class.
             uptestzdhl041301 = (Testzdhl041301) ObjectCopyUtils.copyProperties(testzdhl041301, uptestzdhl041301, true);
+            uptestzdhl041301.setId(id);
         }
-        return XfR.ok(testzdhl041301ServiceImpl.updateById(uptestzdhl041301));
+        return XfR.ok(uptestzdhl041301 != null && testzdhl041301ServiceImpl.updateById(uptestzdhl041301));
     }
 
     @DeleteMapping("/testzdhl041301s/{id}")

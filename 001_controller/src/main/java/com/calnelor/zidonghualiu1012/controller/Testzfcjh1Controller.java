@@ -65,13 +65,14 @@ public class Testzfcjh1Controller {
         // The stored row is loaded first so that values from the body are copied onto it rather
         // than replacing the whole record.
         Testzfcjh1 uptestzfcjh1 = testzfcjh1ServiceImpl.getById(id);
-        // When no row has this id the copy is skipped and the null lookup result is passed on to
-        // updateById unchanged.
+        // When no row has this id the copy is skipped and nothing is updated and false is
+        // returned.
         if(uptestzfcjh1 != null) {
             uptestzfcjh1 = ObjectCopyUtils.copyProperties(testzfcjh1,uptestzfcjh1,true);
+            uptestzfcjh1.setId(id);
         }
         // The merged object, not the request body, is written back.
-        return XfR.ok(testzfcjh1ServiceImpl.updateById(uptestzfcjh1));
+        return XfR.ok(uptestzfcjh1 != null && testzfcjh1ServiceImpl.updateById(uptestzfcjh1));
     }
 
     @DeleteMapping(value = "/testzfcjh1s/{id}")

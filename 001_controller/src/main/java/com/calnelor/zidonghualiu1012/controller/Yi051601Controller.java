@@ -65,13 +65,14 @@ public class Yi051601Controller {
         // The stored row is loaded first so body values are copied onto it instead of replacing
         // the whole record.
         Yi051601 upyi051601 = yi051601ServiceImpl.getById(id);
-        // When no row has this id the copy is skipped and the null lookup result goes on to
-        // updateById unchanged.
+        // When no row has this id the copy is skipped and nothing is updated and false is
+        // returned.
         if(upyi051601 != null) {
             upyi051601 = ObjectCopyUtils.copyProperties(yi051601,upyi051601,true);
+            upyi051601.setId(id);
         }
         // The merged object, not the request body, is written back.
-        return XfR.ok(yi051601ServiceImpl.updateById(upyi051601));
+        return XfR.ok(upyi051601 != null && yi051601ServiceImpl.updateById(upyi051601));
     }
 
     @DeleteMapping(value = "/yi051601s/{id}")

@@ -65,13 +65,14 @@ public class Zdhl0221001Controller {
         // The stored row is loaded first so that values from the body are copied onto it rather
         // than replacing the whole record.
         Zdhl0221001 upzdhl0221001 = zdhl0221001ServiceImpl.getById(id);
-        // When no row has this id the copy is skipped and the null lookup result is passed on to
-        // updateById unchanged.
+        // When no row has this id the copy is skipped and nothing is updated and false is
+        // returned.
         if(upzdhl0221001 != null) {
             upzdhl0221001 = ObjectCopyUtils.copyProperties(zdhl0221001,upzdhl0221001,true);
+            upzdhl0221001.setId(id);
         }
         // The merged object, not the request body, is written back.
-        return XfR.ok(zdhl0221001ServiceImpl.updateById(upzdhl0221001));
+        return XfR.ok(upzdhl0221001 != null && zdhl0221001ServiceImpl.updateById(upzdhl0221001));
     }
 
     @DeleteMapping(value = "/zdhl0221001s/{id}")

@@ -65,13 +65,14 @@ public class Zdhl031101Controller {
         // The stored row is loaded first so that values from the body are copied onto it rather
         // than replacing the whole record.
         Zdhl031101 upzdhl031101 = zdhl031101ServiceImpl.getById(id);
-        // When no row has this id the copy is skipped and the null lookup result is passed on to
-        // updateById unchanged.
+        // When no row has this id the copy is skipped and nothing is updated and false is
+        // returned.
         if(upzdhl031101 != null) {
             upzdhl031101 = ObjectCopyUtils.copyProperties(zdhl031101,upzdhl031101,true);
+            upzdhl031101.setId(id);
         }
         // The merged object, not the request body, is written back.
-        return XfR.ok(zdhl031101ServiceImpl.updateById(upzdhl031101));
+        return XfR.ok(upzdhl031101 != null && zdhl031101ServiceImpl.updateById(upzdhl031101));
     }
 
     @DeleteMapping(value = "/zdhl031101s/{id}")

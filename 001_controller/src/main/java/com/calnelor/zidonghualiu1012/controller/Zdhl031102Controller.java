@@ -65,13 +65,14 @@ public class Zdhl031102Controller {
         // The stored row is loaded first so that values from the body are copied onto it rather
         // than replacing the whole record.
         Zdhl031102 upzdhl031102 = zdhl031102ServiceImpl.getById(id);
-        // When no row has this id the copy is skipped and the null lookup result is passed on to
-        // updateById unchanged.
+        // When no row has this id the copy is skipped and nothing is updated and false is
+        // returned.
         if(upzdhl031102 != null) {
             upzdhl031102 = ObjectCopyUtils.copyProperties(zdhl031102,upzdhl031102,true);
+            upzdhl031102.setId(id);
         }
         // The merged object, not the request body, is written back.
-        return XfR.ok(zdhl031102ServiceImpl.updateById(upzdhl031102));
+        return XfR.ok(upzdhl031102 != null && zdhl031102ServiceImpl.updateById(upzdhl031102));
     }
 
     @DeleteMapping(value = "/zdhl031102s/{id}")
