@@ -65,8 +65,8 @@ public class Testzfcjh1Controller {
         // The stored row is loaded first so that values from the body are copied onto it rather
         // than replacing the whole record.
         Testzfcjh1 uptestzfcjh1 = testzfcjh1ServiceImpl.getById(id);
-        // When no row has this id the copy is skipped and nothing is updated and false is
-        // returned.
+        // When no row has this id the copy and the update are skipped and
+        // false is returned.
         if(uptestzfcjh1 != null) {
             uptestzfcjh1 = ObjectCopyUtils.copyProperties(testzfcjh1,uptestzfcjh1,true);
             uptestzfcjh1.setId(id);

@@ -65,8 +65,8 @@ public class Yi051601Controller {
         // The stored row is loaded first so body values are copied onto it instead of replacing
         // the whole record.
         Yi051601 upyi051601 = yi051601ServiceImpl.getById(id);
-        // When no row has this id the copy is skipped and nothing is updated and false is
-        // returned.
+        // When no row has this id the copy and the update are skipped and
+        // false is returned.
         if(upyi051601 != null) {
             upyi051601 = ObjectCopyUtils.copyProperties(yi051601,upyi051601,true);
             upyi051601.setId(id);

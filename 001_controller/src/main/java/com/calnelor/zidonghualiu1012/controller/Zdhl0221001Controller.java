@@ -65,8 +65,8 @@ public class Zdhl0221001Controller {
         // The stored row is loaded first so that values from the body are copied onto it rather
         // than replacing the whole record.
         Zdhl0221001 upzdhl0221001 = zdhl0221001ServiceImpl.getById(id);
-        // When no row has this id the copy is skipped and nothing is updated and false is
-        // returned.
+        // When no row has this id the copy and the update are skipped and
+        // false is returned.
         if(upzdhl0221001 != null) {
             upzdhl0221001 = ObjectCopyUtils.copyProperties(zdhl0221001,upzdhl0221001,true);
             upzdhl0221001.setId(id);

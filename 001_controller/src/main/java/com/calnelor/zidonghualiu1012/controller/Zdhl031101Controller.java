@@ -65,8 +65,8 @@ public class Zdhl031101Controller {
         // The stored row is loaded first so that values from the body are copied onto it rather
         // than replacing the whole record.
         Zdhl031101 upzdhl031101 = zdhl031101ServiceImpl.getById(id);
-        // When no row has this id the copy is skipped and nothing is updated and false is
-        // returned.
+        // When no row has this id the copy and the update are skipped and
+        // false is returned.
         if(upzdhl031101 != null) {
             upzdhl031101 = ObjectCopyUtils.copyProperties(zdhl031101,upzdhl031101,true);
             upzdhl031101.setId(id);

@@ -65,8 +65,8 @@ public class Zdhl031102Controller {
         // The stored row is loaded first so that values from the body are copied onto it rather
         // than replacing the whole record.
         Zdhl031102 upzdhl031102 = zdhl031102ServiceImpl.getById(id);
-        // When no row has this id the copy is skipped and nothing is updated and false is
-        // returned.
+        // When no row has this id the copy and the update are skipped and
+        // false is returned.
         if(upzdhl031102 != null) {
             upzdhl031102 = ObjectCopyUtils.copyProperties(zdhl031102,upzdhl031102,true);
             upzdhl031102.setId(id);
