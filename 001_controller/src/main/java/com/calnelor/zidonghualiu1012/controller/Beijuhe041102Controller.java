@@ -64,7 +64,7 @@ public class Beijuhe041102Controller {
         // The merge runs only when the row exists. Otherwise nothing is updated and false is
         // returned.
         if(upbeijuhe041102 != null){
-            upbeijuhe041102 = (Beijuhe041102) ObjectCopyUtils.copyProperties(beijuhe041102,upbeijuhe041102,true);
+            upbeijuhe041102 = ObjectCopyUtils.copyProperties(beijuhe041102,upbeijuhe041102,true);
             upbeijuhe041102.setId(id);
         }
         return XfR.ok(upbeijuhe041102 != null && beijuhe041102ServiceImpl.updateById(upbeijuhe041102));

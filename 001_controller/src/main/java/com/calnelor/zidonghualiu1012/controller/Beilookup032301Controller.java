@@ -64,7 +64,7 @@ public class Beilookup032301Controller {
         Beilookup032301 upbeilookup032301 = beilookup032301ServiceImpl.getById(id);
         // The merge runs only for an existing row. A missing id leaves the lookup result null.
         if(upbeilookup032301 != null){
-            upbeilookup032301 = (Beilookup032301) ObjectCopyUtils.copyProperties(beilookup032301,upbeilookup032301,true);
+            upbeilookup032301 = ObjectCopyUtils.copyProperties(beilookup032301,upbeilookup032301,true);
             upbeilookup032301.setId(id);
         }
         return XfR.ok(upbeilookup032301 != null && beilookup032301ServiceImpl.updateById(upbeilookup032301));

@@ -64,7 +64,7 @@ public class Beilookup041101Controller {
         Beilookup041101 upbeilookup041101 = beilookup041101ServiceImpl.getById(id);
         // The merge runs only for an existing row. A missing id leaves the lookup result null.
         if(upbeilookup041101 != null){
-            upbeilookup041101 = (Beilookup041101) ObjectCopyUtils.copyProperties(beilookup041101,upbeilookup041101,true);
+            upbeilookup041101 = ObjectCopyUtils.copyProperties(beilookup041101,upbeilookup041101,true);
             upbeilookup041101.setId(id);
         }
         return XfR.ok(upbeilookup041101 != null && beilookup041101ServiceImpl.updateById(upbeilookup041101));

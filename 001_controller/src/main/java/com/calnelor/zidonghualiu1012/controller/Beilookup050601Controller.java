@@ -64,7 +64,7 @@ public class Beilookup050601Controller {
         Beilookup050601 upbeilookup050601 = beilookup050601ServiceImpl.getById(id);
         // The merge runs only for an existing row. A missing id leaves the lookup result null.
         if(upbeilookup050601 != null){
-            upbeilookup050601 = (Beilookup050601) ObjectCopyUtils.copyProperties(beilookup050601,upbeilookup050601,true);
+            upbeilookup050601 = ObjectCopyUtils.copyProperties(beilookup050601,upbeilookup050601,true);
             upbeilookup050601.setId(id);
         }
         return XfR.ok(upbeilookup050601 != null && beilookup050601ServiceImpl.updateById(upbeilookup050601));

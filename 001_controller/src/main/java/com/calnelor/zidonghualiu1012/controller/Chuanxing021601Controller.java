@@ -64,7 +64,7 @@ public class Chuanxing021601Controller {
         Chuanxing021601 upchuanxing021601 = chuanxing021601ServiceImpl.getById(id);
         // The merge runs only for an existing row. A missing id leaves the lookup result null.
         if(upchuanxing021601 != null){
-            upchuanxing021601 = (Chuanxing021601) ObjectCopyUtils.copyProperties(chuanxing021601,upchuanxing021601,true);
+            upchuanxing021601 = ObjectCopyUtils.copyProperties(chuanxing021601,upchuanxing021601,true);
             upchuanxing021601.setId(id);
         }
         return XfR.ok(upchuanxing021601 != null && chuanxing021601ServiceImpl.updateById(upchuanxing021601));

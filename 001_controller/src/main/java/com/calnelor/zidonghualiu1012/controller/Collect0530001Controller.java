@@ -64,7 +64,7 @@ public class Collect0530001Controller {
         Collect0530001 upcollect0530001 = collect0530001ServiceImpl.getById(id);
         // The merge runs only for an existing row. A missing id leaves the lookup result null.
         if(upcollect0530001 != null){
-            upcollect0530001 = (Collect0530001) ObjectCopyUtils.copyProperties(collect0530001,upcollect0530001,true);
+            upcollect0530001 = ObjectCopyUtils.copyProperties(collect0530001,upcollect0530001,true);
             upcollect0530001.setId(id);
         }
         return XfR.ok(upcollect0530001 != null && collect0530001ServiceImpl.updateById(upcollect0530001));

@@ -64,7 +64,7 @@ public class Collect0606001Controller {
         Collect0606001 upcollect0606001 = collect0606001ServiceImpl.getById(id);
         // The merge runs only for an existing row. A missing id leaves the lookup result null.
         if(upcollect0606001 != null){
-            upcollect0606001 = (Collect0606001) ObjectCopyUtils.copyProperties(collect0606001,upcollect0606001,true);
+            upcollect0606001 = ObjectCopyUtils.copyProperties(collect0606001,upcollect0606001,true);
             upcollect0606001.setId(id);
         }
         return XfR.ok(upcollect0606001 != null && collect0606001ServiceImpl.updateById(upcollect0606001));

@@ -73,7 +73,7 @@ public class Duo051601Controller {
         if (upduo051601 != null) {
             // The body's fields are copied onto the loaded row, which keeps its own id. If no row
             // has this id, the variable stays null, nothing is updated and false is returned.
-            upduo051601 = (Duo051601) ObjectCopyUtils.copyProperties(duo051601, upduo051601, true);
+            upduo051601 = ObjectCopyUtils.copyProperties(duo051601, upduo051601, true);
             upduo051601.setId(id);
         }
         return XfR.ok(upduo051601 != null && duo051601ServiceImpl.updateById(upduo051601));

@@ -72,7 +72,7 @@ public class Invoice0722001Controller {
         if (upinvoice0722001 != null) {
             // Fields from the body are copied onto the loaded row, which keeps its stored id. When
             // no row has this id, nothing is updated and false is returned.
-            upinvoice0722001 = (Invoice0722001) ObjectCopyUtils.copyProperties(invoice0722001, upinvoice0722001, true);
+            upinvoice0722001 = ObjectCopyUtils.copyProperties(invoice0722001, upinvoice0722001, true);
             upinvoice0722001.setId(id);
         }
         return XfR.ok(upinvoice0722001 != null && invoice0722001ServiceImpl.updateById(upinvoice0722001));

@@ -72,7 +72,7 @@ public class Juhe032301Controller {
         if (upjuhe032301 != null) {
             // The body's fields are copied onto the stored row, which keeps its own id. If no row
             // has this id, nothing is updated and false is returned.
-            upjuhe032301 = (Juhe032301) ObjectCopyUtils.copyProperties(juhe032301, upjuhe032301, true);
+            upjuhe032301 = ObjectCopyUtils.copyProperties(juhe032301, upjuhe032301, true);
             upjuhe032301.setId(id);
         }
         return XfR.ok(upjuhe032301 != null && juhe032301ServiceImpl.updateById(upjuhe032301));

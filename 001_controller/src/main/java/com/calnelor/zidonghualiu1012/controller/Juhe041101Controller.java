@@ -72,7 +72,7 @@ public class Juhe041101Controller {
         if (upjuhe041101 != null) {
             // Body fields are copied onto the loaded row, which retains its id. A missing row
             // leaves the variable null, and false is returned without an update.
-            upjuhe041101 = (Juhe041101) ObjectCopyUtils.copyProperties(juhe041101, upjuhe041101, true);
+            upjuhe041101 = ObjectCopyUtils.copyProperties(juhe041101, upjuhe041101, true);
             upjuhe041101.setId(id);
         }
         return XfR.ok(upjuhe041101 != null && juhe041101ServiceImpl.updateById(upjuhe041101));

@@ -72,7 +72,7 @@ public class Juhe041102Controller {
         if (upjuhe041102 != null) {
             // Body fields are copied onto that loaded row, which keeps its own id. If no row
             // exists for this id, nothing is updated and false is returned.
-            upjuhe041102 = (Juhe041102) ObjectCopyUtils.copyProperties(juhe041102, upjuhe041102, true);
+            upjuhe041102 = ObjectCopyUtils.copyProperties(juhe041102, upjuhe041102, true);
             upjuhe041102.setId(id);
         }
         return XfR.ok(upjuhe041102 != null && juhe041102ServiceImpl.updateById(upjuhe041102));

@@ -72,7 +72,7 @@ public class Lookup032301Controller {
         if (uplookup032301 != null) {
             // The body's fields are copied onto the loaded row, whose id stays as stored. If the
             // id matches no row, nothing is updated and false is returned.
-            uplookup032301 = (Lookup032301) ObjectCopyUtils.copyProperties(lookup032301, uplookup032301, true);
+            uplookup032301 = ObjectCopyUtils.copyProperties(lookup032301, uplookup032301, true);
             uplookup032301.setId(id);
         }
         return XfR.ok(uplookup032301 != null && lookup032301ServiceImpl.updateById(uplookup032301));

@@ -72,7 +72,7 @@ public class Lookup041101Controller {
         if (uplookup041101 != null) {
             // Body fields are copied onto the fetched row, which keeps its own id. When no row has
             // this id, nothing is updated and false is returned.
-            uplookup041101 = (Lookup041101) ObjectCopyUtils.copyProperties(lookup041101, uplookup041101, true);
+            uplookup041101 = ObjectCopyUtils.copyProperties(lookup041101, uplookup041101, true);
             uplookup041101.setId(id);
         }
         return XfR.ok(uplookup041101 != null && lookup041101ServiceImpl.updateById(uplookup041101));

@@ -69,7 +69,7 @@ public class Test032001Controller {
         // column.
         Test032001 uptest032001 = test032001ServiceImpl.getById(id);
         if (uptest032001 != null) {
-        	uptest032001 = (Test032001)ObjectCopyUtils.copyProperties(test032001, uptest032001, true);
+        	uptest032001 = ObjectCopyUtils.copyProperties(test032001, uptest032001, true);
         	uptest032001.setId(id);
         }
         return XfR.ok(uptest032001 != null && test032001ServiceImpl.updateById(uptest032001));

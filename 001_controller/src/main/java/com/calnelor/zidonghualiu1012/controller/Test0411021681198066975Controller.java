@@ -69,7 +69,7 @@ public class Test0411021681198066975Controller {
         // a full overwrite like PUT.
         Test0411021681198066975 uptest0411021681198066975 = test0411021681198066975ServiceImpl.getById(id);
         if (uptest0411021681198066975 != null) {
-        	uptest0411021681198066975 = (Test0411021681198066975)ObjectCopyUtils.copyProperties(test0411021681198066975, uptest0411021681198066975, true);
+        	uptest0411021681198066975 = ObjectCopyUtils.copyProperties(test0411021681198066975, uptest0411021681198066975, true);
         	uptest0411021681198066975.setId(id);
         }
         return XfR.ok(uptest0411021681198066975 != null && test0411021681198066975ServiceImpl.updateById(uptest0411021681198066975));

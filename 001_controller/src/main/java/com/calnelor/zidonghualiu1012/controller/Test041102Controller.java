@@ -67,7 +67,7 @@ public class Test041102Controller {
         // which sends the body as is.
         Test041102 uptest041102 = test041102ServiceImpl.getById(id);
         if (uptest041102 != null) {
-        	uptest041102 = (Test041102)ObjectCopyUtils.copyProperties(test041102, uptest041102, true);
+        	uptest041102 = ObjectCopyUtils.copyProperties(test041102, uptest041102, true);
         	uptest041102.setId(id);
         }
         return XfR.ok(uptest041102 != null && test041102ServiceImpl.updateById(uptest041102));

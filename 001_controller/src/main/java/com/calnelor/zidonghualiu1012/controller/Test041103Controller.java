@@ -68,7 +68,7 @@ public class Test041103Controller {
         // of its columns.
         Test041103 uptest041103 = test041103ServiceImpl.getById(id);
         if (uptest041103 != null) {
-        	uptest041103 = (Test041103)ObjectCopyUtils.copyProperties(test041103, uptest041103, true);
+        	uptest041103 = ObjectCopyUtils.copyProperties(test041103, uptest041103, true);
         	uptest041103.setId(id);
         }
         return XfR.ok(uptest041103 != null && test041103ServiceImpl.updateById(uptest041103));

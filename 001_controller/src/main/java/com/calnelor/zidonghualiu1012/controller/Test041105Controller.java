@@ -69,7 +69,7 @@ public class Test041105Controller {
         // overwriting every column.
         Test041105 uptest041105 = test041105ServiceImpl.getById(id);
         if (uptest041105 != null) {
-        	uptest041105 = (Test041105)ObjectCopyUtils.copyProperties(test041105, uptest041105, true);
+        	uptest041105 = ObjectCopyUtils.copyProperties(test041105, uptest041105, true);
         	uptest041105.setId(id);
         }
         return XfR.ok(uptest041105 != null && test041105ServiceImpl.updateById(uptest041105));

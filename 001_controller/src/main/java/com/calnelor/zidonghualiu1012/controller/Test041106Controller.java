@@ -68,7 +68,7 @@ public class Test041106Controller {
         // replacement done by PUT.
         Test041106 uptest041106 = test041106ServiceImpl.getById(id);
         if (uptest041106 != null) {
-        	uptest041106 = (Test041106)ObjectCopyUtils.copyProperties(test041106, uptest041106, true);
+        	uptest041106 = ObjectCopyUtils.copyProperties(test041106, uptest041106, true);
         	uptest041106.setId(id);
         }
         return XfR.ok(uptest041106 != null && test041106ServiceImpl.updateById(uptest041106));

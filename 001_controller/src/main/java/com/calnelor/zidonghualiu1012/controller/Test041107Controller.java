@@ -67,7 +67,7 @@ public class Test041107Controller {
         // all of its columns.
         Test041107 uptest041107 = test041107ServiceImpl.getById(id);
         if (uptest041107 != null) {
-        	uptest041107 = (Test041107)ObjectCopyUtils.copyProperties(test041107, uptest041107, true);
+        	uptest041107 = ObjectCopyUtils.copyProperties(test041107, uptest041107, true);
         	uptest041107.setId(id);
         }
         return XfR.ok(uptest041107 != null && test041107ServiceImpl.updateById(uptest041107));

@@ -75,9 +75,7 @@ public class Test1025001Controller {
     public XfR patchUpdate(@RequestBody Test1025001 test1025001, @PathVariable Long id){
         Test1025001 uptest1025001 = test1025001ServiceImpl.getById(id);
         if(uptest1025001 != null) {
-            // The copy result is cast back to the entity type, so it must stay an instance of this
-            // class.
-            uptest1025001 = (Test1025001) ObjectCopyUtils.copyProperties(test1025001, uptest1025001, true);
+            uptest1025001 = ObjectCopyUtils.copyProperties(test1025001, uptest1025001, true);
             uptest1025001.setId(id);
         }
         return XfR.ok(uptest1025001 != null && test1025001ServiceImpl.updateById(uptest1025001));

@@ -75,9 +75,7 @@ public class Test1025002Controller {
     public XfR patchUpdate(@RequestBody Test1025002 test1025002, @PathVariable Long id){
         Test1025002 uptest1025002 = test1025002ServiceImpl.getById(id);
         if(uptest1025002 != null) {
-            // The copy result is cast back to the entity type, so it must stay an instance of this
-            // class.
-            uptest1025002 = (Test1025002) ObjectCopyUtils.copyProperties(test1025002, uptest1025002, true);
+            uptest1025002 = ObjectCopyUtils.copyProperties(test1025002, uptest1025002, true);
             uptest1025002.setId(id);
         }
         return XfR.ok(uptest1025002 != null && test1025002ServiceImpl.updateById(uptest1025002));

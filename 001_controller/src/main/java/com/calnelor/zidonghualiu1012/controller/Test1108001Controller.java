@@ -75,9 +75,7 @@ public class Test1108001Controller {
     public XfR patchUpdate(@RequestBody Test1108001 test1108001, @PathVariable Long id){
         Test1108001 uptest1108001 = test1108001ServiceImpl.getById(id);
         if(uptest1108001 != null) {
-            // The copy result is cast back to the entity type, so it must stay an instance of this
-            // class.
-            uptest1108001 = (Test1108001) ObjectCopyUtils.copyProperties(test1108001, uptest1108001, true);
+            uptest1108001 = ObjectCopyUtils.copyProperties(test1108001, uptest1108001, true);
             uptest1108001.setId(id);
         }
         return XfR.ok(uptest1108001 != null && test1108001ServiceImpl.updateById(uptest1108001));

@@ -75,9 +75,7 @@ public class Test11111Controller {
     public XfR patchUpdate(@RequestBody Test11111 test11111, @PathVariable Long id){
         Test11111 uptest11111 = test11111ServiceImpl.getById(id);
         if(uptest11111 != null) {
-            // The copy result is cast back to the entity type, so it must stay an instance of this
-            // class.
-            uptest11111 = (Test11111) ObjectCopyUtils.copyProperties(test11111, uptest11111, true);
+            uptest11111 = ObjectCopyUtils.copyProperties(test11111, uptest11111, true);
             uptest11111.setId(id);
         }
         return XfR.ok(uptest11111 != null && test11111ServiceImpl.updateById(uptest11111));

@@ -75,9 +75,7 @@ public class Test1116001Controller {
     public XfR patchUpdate(@RequestBody Test1116001 test1116001, @PathVariable Long id){
         Test1116001 uptest1116001 = test1116001ServiceImpl.getById(id);
         if(uptest1116001 != null) {
-            // The copy result is cast back to the entity type, so it must stay an instance of this
-            // class.
-            uptest1116001 = (Test1116001) ObjectCopyUtils.copyProperties(test1116001, uptest1116001, true);
+            uptest1116001 = ObjectCopyUtils.copyProperties(test1116001, uptest1116001, true);
             uptest1116001.setId(id);
         }
         return XfR.ok(uptest1116001 != null && test1116001ServiceImpl.updateById(uptest1116001));

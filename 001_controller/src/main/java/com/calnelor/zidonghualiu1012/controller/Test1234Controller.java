@@ -72,9 +72,7 @@ public class Test1234Controller {
     public XfR patchUpdate(@RequestBody Test1234 test1234, @PathVariable Long id){
         Test1234 uptest1234 = test1234ServiceImpl.getById(id);
         if(uptest1234 != null) {
-            // The copy result is cast back to the entity type, so it must stay an instance of this
-            // class.
-            uptest1234 = (Test1234) ObjectCopyUtils.copyProperties(test1234, uptest1234, true);
+            uptest1234 = ObjectCopyUtils.copyProperties(test1234, uptest1234, true);
             uptest1234.setId(id);
         }
         return XfR.ok(uptest1234 != null && test1234ServiceImpl.updateById(uptest1234));

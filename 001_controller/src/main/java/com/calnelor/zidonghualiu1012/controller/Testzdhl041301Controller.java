@@ -75,9 +75,7 @@ public class Testzdhl041301Controller {
     public XfR patchUpdate(@RequestBody Testzdhl041301 testzdhl041301, @PathVariable Long id){
         Testzdhl041301 uptestzdhl041301 = testzdhl041301ServiceImpl.getById(id);
         if(uptestzdhl041301 != null) {
-            // The copy result is cast back to the entity type, so it must stay an instance of this
-            // class.
-            uptestzdhl041301 = (Testzdhl041301) ObjectCopyUtils.copyProperties(testzdhl041301, uptestzdhl041301, true);
+            uptestzdhl041301 = ObjectCopyUtils.copyProperties(testzdhl041301, uptestzdhl041301, true);
             uptestzdhl041301.setId(id);
         }
         return XfR.ok(uptestzdhl041301 != null && testzdhl041301ServiceImpl.updateById(uptestzdhl041301));
